@@ -1,0 +1,31 @@
+package app.broadcast;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.util.HashMap;
+import java.util.Map;
+import org.junit.Test;
+
+public class BroadcastActionsTest {
+    @Test
+    public void noTwoConstantsHoldTheSameString() throws IllegalAccessException {
+        Map<String, String> owners = new HashMap<>();
+        for (Field field : BroadcastActions.class.getFields()) {
+            int modifiers = field.getModifiers();
+            if (Modifier.isStatic(modifiers) && Modifier.isFinal(modifiers)
+                    && field.getType() == String.class) {
+                String value = (String) field.get(null);
+                assertNull(field.getName() + " repeats " + value,
+                        owners.put(value, field.getName()));
+            }
+        }
+    }
+
+    @Test
+    public void cloudDeleteFollowsPackageName() {
+        assertEquals(BroadcastActions.PACKAGE_NAME + ".com.cloud.delete", BroadcastActions.CLOUD_DELETE);
+    }
+}
