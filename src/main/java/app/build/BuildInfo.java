@@ -13,8 +13,8 @@ public final class BuildInfo {
     public static final String BRAND = "wufun";
     public static final String VARIANT = "normal";
     /**
-     * These package names must stay equal to BroadcastActions.PACKAGE_NAME, or actions built from
-     * one will not match actions built from the other.
+     * MAIN_PACKAGE_NAME and APPLICATION_ID must stay equal to BroadcastActions.PACKAGE_NAME, or
+     * actions built from one will not match actions built from the other.
      */
     public static final String MAIN_PACKAGE_NAME = "com.wufan.test2018023722842683";
     public static final String ADDON_PACKAGE_NAME = "com.wufan.test2018023722842683.addon";
